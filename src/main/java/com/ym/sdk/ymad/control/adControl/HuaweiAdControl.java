@@ -1,0 +1,13 @@
+/*
+ * The Huawei ad module's controls. This build carries the OPPO ad module alone, so
+ * these controls have no ad module to drive and show no ads.
+ */
+package com.ym.sdk.ymad.control.adControl;
+
+public final class HuaweiAdControl {
+    private HuaweiAdControl() {
+    }
+
+    public static class Huawei99AdControl extends NoAdControl {
+    }
+}
