@@ -33,8 +33,9 @@ public final class OPPOAdControl {
                 adConfigs.put(adId[0], adConfig);
             }
             new NewoppoadADRouters().onNewAD(adConfigs);
+            String appId = (String) Params.ADParameter.get("OPPOADAppID");
             for (HashMap<String, Object> adConfig : adConfigs.values()) {
-                ((OPPOAd) adConfig.get("o")).init((String) Params.ADParameter.get("OPPOADAppID"), (String) adConfig.get("id"));
+                ((OPPOAd) adConfig.get("o")).init(appId, (String) adConfig.get("id"));
             }
         }
 
