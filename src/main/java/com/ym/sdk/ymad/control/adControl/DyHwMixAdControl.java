@@ -1,6 +1,6 @@
 /*
- * The mixed Douyin and Huawei ad module's controls, one per ydk. This build carries the OPPO ad module alone, so
- * these controls have no ad module to drive and show no ads.
+ * The mixed Douyin and Huawei ad module's controls, one per ydk. This build carries the OPPO ad
+ * module alone, so these controls have no ad module to drive and show no ads.
  */
 package com.ym.sdk.ymad.control.adControl;
 
