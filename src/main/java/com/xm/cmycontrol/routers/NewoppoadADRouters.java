@@ -25,8 +25,7 @@ public class NewoppoadADRouters implements IADRouteLoad {
         // Entry i here pairs with key i in adTypes, so reordering one array without the other
         // links a key to the wrong ad object.
         Object[] adInstances = {new OPPONativeAdLarge(), new OPPONativeAdSmall(), new OPPORewardVideo(), new OPPOFullScreenVideo(), new OPPOSplashAd(), new OPPONativeAd(), new OPPOBanner(), new OPPONativeAdMiddle()};
-        // The bound 8 is both arrays' length written out, so it must change when a type is added.
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < adTypes.length; i++) {
             if (adConfigs.containsKey(adTypes[i])) {
                 adConfig = adConfigs.get(adTypes[i]);
                 // A key present with a null value gets a new map, so the put below never runs on
