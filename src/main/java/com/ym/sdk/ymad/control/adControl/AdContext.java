@@ -115,16 +115,16 @@ public class AdContext {
         this.adControl = adControl;
     }
 
-    public void init(Activity chosenActivity) {
-        this.adControl.initAd(chosenActivity);
+    public void init(Activity activity) {
+        this.adControl.initAd(activity);
     }
 
-    public void initRewardVideoAd(Activity chosenActivity) {
-        this.adControl.initRewardVideoAd(chosenActivity);
+    public void initRewardVideoAd(Activity activity) {
+        this.adControl.initRewardVideoAd(activity);
     }
 
-    public void initNativeAd(Activity chosenActivity) {
-        this.adControl.initNativeAd(chosenActivity);
+    public void initNativeAd(Activity activity) {
+        this.adControl.initNativeAd(activity);
     }
 
     /**

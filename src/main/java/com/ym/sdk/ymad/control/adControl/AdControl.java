@@ -9,11 +9,11 @@ import android.widget.FrameLayout;
 import com.xm.cmycontrol.callback.SplashCallBack;
 
 public abstract class AdControl {
-    public abstract void initAd(Activity chosenActivity);
+    public abstract void initAd(Activity activity);
 
-    public abstract void initRewardVideoAd(Activity chosenActivity);
+    public abstract void initRewardVideoAd(Activity activity);
 
-    public abstract void initNativeAd(Activity chosenActivity);
+    public abstract void initNativeAd(Activity activity);
 
     public abstract void showAd(Activity activity, String ydk, String adApp);
 

@@ -10,15 +10,15 @@ import com.xm.cmycontrol.callback.SplashCallBack;
 
 public class NoAdControl extends AdControl {
     @Override
-    public void initAd(Activity chosenActivity) {
+    public void initAd(Activity activity) {
     }
 
     @Override
-    public void initRewardVideoAd(Activity chosenActivity) {
+    public void initRewardVideoAd(Activity activity) {
     }
 
     @Override
-    public void initNativeAd(Activity chosenActivity) {
+    public void initNativeAd(Activity activity) {
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class OPPOAdControl {
         private final HashMap<String, HashMap<String, Object>> adConfigs = new HashMap<>();
 
         @Override
-        public void initAd(Activity chosenActivity) {
+        public void initAd(Activity activity) {
             for (String[] adId : AD_IDS) {
                 HashMap<String, Object> adConfig = new HashMap<>();
                 adConfig.put("id", Params.ADParameter.get(adId[1]));
@@ -44,12 +44,12 @@ public final class OPPOAdControl {
         }
 
         @Override
-        public void initRewardVideoAd(Activity chosenActivity) {
+        public void initRewardVideoAd(Activity activity) {
             ad("rewardVideo").load();
         }
 
         @Override
-        public void initNativeAd(Activity chosenActivity) {
+        public void initNativeAd(Activity activity) {
             ad("native").load();
         }
 
